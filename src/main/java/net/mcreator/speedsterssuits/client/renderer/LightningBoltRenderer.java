@@ -1,0 +1,45 @@
+package net.mcreator.speedsterssuits.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.mcreator.speedsterssuits.client.model.Modellightning_Converted;
+import net.mcreator.speedsterssuits.entity.LightningBoltEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+public class LightningBoltRenderer extends EntityRenderer<LightningBoltEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("speedsters_suits:textures/entities/lightning_bolt.png");
+	private final Modellightning_Converted<LightningBoltEntity> model;
+
+	public LightningBoltRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modellightning_Converted<>(context.m_174023_(Modellightning_Converted.LAYER_LOCATION));
+	}
+
+	/**
+	 * Turns the model, which lies along X, to the bolt's interpolated yaw and pitch.
+	 */
+	@Override
+	public void m_7392_(LightningBoltEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn,
+			int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LightningBoltEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1, the host this mod runs in; not part of the mod.
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
+
+public class PoseStack {
+	private final Deque<Matrix4f> poseStack = new ArrayDeque<>();
+
+	public PoseStack() {
+		poseStack.push(new Matrix4f());
+	}
+
+	public void m_85836_() {
+		poseStack.push(new Matrix4f(poseStack.peek()));
+	}
+
+	public void m_85849_() {
+		poseStack.pop();
+	}
+
+	public void m_252781_(Quaternionf quaternion) {
+		poseStack.peek().rotate(quaternion);
+	}
+
+	public Matrix4f last() {
+		return poseStack.peek();
+	}
+}

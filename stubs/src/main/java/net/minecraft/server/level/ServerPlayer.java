@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1, the host this mod runs in; not part of the mod.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+		level.m_6907_().add(this);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1, the host this mod runs in; not part of the mod.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	float m_188501_();
+
+	static RandomSource m_216327_() {
+		return new Random()::nextFloat;
+	}
+}

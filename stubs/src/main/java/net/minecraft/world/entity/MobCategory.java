@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, the host this mod runs in; not part of the mod.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, MISC
+}

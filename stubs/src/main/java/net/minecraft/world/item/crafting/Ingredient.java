@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, the host this mod runs in; not part of the mod.
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient f_43901_ = new Ingredient();
+}

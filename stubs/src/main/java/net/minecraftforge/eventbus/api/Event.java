@@ -1,0 +1,5 @@
+// Stand-in for Forge 47, the host this mod runs in; not part of the mod.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
