@@ -1,6 +1,8 @@
-// Stand-in for DataFixerUpper (shipped with Minecraft 1.20.1), the host this mod runs in; not part of the mod.
+// Stand-in for DataFixerUpper, shipped with Minecraft 1.20.1.
 package com.mojang.serialization;
 
+import com.google.gson.JsonElement;
+
 public interface Codec<A> {
-	<T> DataResult<A> parse(DynamicOps<T> ops, T input);
+	A parse(JsonElement input);
 }

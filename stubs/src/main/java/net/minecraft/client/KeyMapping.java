@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, the host this mod runs in; not part of the mod.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client;
 
 import java.util.HashMap;
@@ -7,7 +7,7 @@ import java.util.Map;
 public class KeyMapping {
 	public static final Map<Integer, KeyMapping> MAP = new HashMap<>();
 	private final String name;
-	private final int key;
+	public final int key;
 	private boolean isDown;
 	private int clickCount;
 
@@ -16,16 +16,18 @@ public class KeyMapping {
 		this.key = key;
 	}
 
-	public static void register(KeyMapping mapping) {
-		MAP.put(mapping.key, mapping);
+	public static void m_90835_(int key) {
+		if (MAP.containsKey(key))
+			MAP.get(key).clickCount++;
+	}
+
+	public static void m_90837_(int key, boolean isDown) {
+		if (MAP.containsKey(key))
+			MAP.get(key).m_7249_(isDown);
 	}
 
 	public String m_90860_() {
 		return name;
-	}
-
-	public int getKeyCode() {
-		return key;
 	}
 
 	public void m_7249_(boolean isDown) {
@@ -41,17 +43,5 @@ public class KeyMapping {
 			return false;
 		--clickCount;
 		return true;
-	}
-
-	static void m_90835_(int key) {
-		KeyMapping mapping = MAP.get(key);
-		if (mapping != null)
-			++mapping.clickCount;
-	}
-
-	static void m_90837_(int key, boolean isDown) {
-		KeyMapping mapping = MAP.get(key);
-		if (mapping != null)
-			mapping.m_7249_(isDown);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, the host this mod runs in; not part of the mod.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -10,7 +10,6 @@ import net.minecraftforge.event.TickEvent;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;

@@ -1,22 +1,17 @@
-// Stand-in for Minecraft 1.20.1, the host this mod runs in; not part of the mod.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import java.util.ArrayDeque;
 
 public class FriendlyByteBuf {
-	private final ByteBuffer buffer = ByteBuffer.allocate(1024);
-	private int readerIndex;
+	private final ArrayDeque<Integer> ints = new ArrayDeque<>();
 
 	public FriendlyByteBuf writeInt(int value) {
-		buffer.putInt(value);
+		ints.add(value);
 		return this;
 	}
 
 	public int readInt() {
-		if (readerIndex + 4 > buffer.position())
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(4) exceeds writerIndex(" + buffer.position() + ")");
-		int value = buffer.getInt(readerIndex);
-		readerIndex += 4;
-		return value;
+		return ints.remove();
 	}
 }

@@ -1,39 +1,13 @@
-// Stand-in for Minecraft 1.20.1, the host this mod runs in; not part of the mod.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String namespace;
-	private final String path;
-
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
+public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 
-	public String m_135815_() {
-		return path;
-	}
-
-	public String m_135827_() {
-		return namespace;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation other && namespace.equals(other.namespace) && path.equals(other.path);
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
-
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return m_135827_ + ":" + m_135815_;
 	}
 }

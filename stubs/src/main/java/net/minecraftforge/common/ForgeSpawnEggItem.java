@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, the host this mod runs in; not part of the mod.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,12 +1,6 @@
-// Stand-in for Forge 47, the host this mod runs in; not part of the mod.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -43,8 +37,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	public static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_,
-			CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_);
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
@@ -54,17 +46,11 @@ public class ModLoader {
 		if (modId != null)
 			return modId;
 		try {
-			URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-			if (modsToml == null)
-				throw new IllegalStateException("No META-INF/mods.toml on the class path");
-			String id;
-			try (InputStream in = modsToml.openStream()) {
-				Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-				if (!matcher.find())
-					throw new IllegalStateException("mods.toml names no modId");
-				id = matcher.group(1);
-			}
-			Path root = Path.of(modsToml.toURI()).getParent().getParent();
+			Path modsToml = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
+			matcher.find();
+			String id = matcher.group(1);
+			Path root = modsToml.getParent().getParent();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			Class<?> modClass = null;
 			try (Stream<Path> files = Files.walk(root)) {
@@ -75,13 +61,10 @@ public class ModLoader {
 					if (mod != null && mod.value().equals(id))
 						modClass = type;
 					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-					if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(id))
-							&& Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+					if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 				}
 			}
-			if (modClass == null)
-				throw new IllegalStateException("No @Mod(\"" + id + "\") class found");
 			modClass.getConstructor().newInstance();
 			for (IForgeRegistry<?> registry : ForgeRegistries.GAME_ORDER)
 				modBus.post(new RegisterEvent(registry.getRegistryKey(), registry));
@@ -91,16 +74,14 @@ public class ModLoader {
 			modBus.post(new RegisterKeyMappingsEvent());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
-			for (ResourceKey<CreativeModeTab> tab : VANILLA_TABS) {
+			for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256797_,
+					CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_)) {
 				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 				modBus.post(event);
 				TAB_CONTENTS.put(tab, event.getEntries());
 			}
-			modId = id;
-			return id;
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (ReflectiveOperationException | URISyntaxException e) {
+			return modId = id;
+		} catch (Exception e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
 	}

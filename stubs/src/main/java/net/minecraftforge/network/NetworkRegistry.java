@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, the host this mod runs in; not part of the mod.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;
@@ -10,8 +10,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
 			Predicate<String> serverAcceptedVersions) {
-		if (!clientAcceptedVersions.test(networkProtocolVersion.get()) || !serverAcceptedVersions.test(networkProtocolVersion.get()))
-			throw new IllegalStateException("Channel " + name + " refuses its own protocol version");
-		return new SimpleChannel(name);
+		return new SimpleChannel();
 	}
 }

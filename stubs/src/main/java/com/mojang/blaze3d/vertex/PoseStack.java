@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, the host this mod runs in; not part of the mod.
+// Stand-in for Minecraft 1.20.1.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
@@ -24,9 +24,5 @@ public class PoseStack {
 
 	public void m_252781_(Quaternionf quaternion) {
 		poseStack.peek().rotate(quaternion);
-	}
-
-	public Matrix4f last() {
-		return poseStack.peek();
 	}
 }

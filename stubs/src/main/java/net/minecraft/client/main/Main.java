@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1, the host this mod runs in; not part of the mod.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.main;
 
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.stream.Collectors;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -13,28 +12,24 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
+	@SuppressWarnings("unchecked")
 	public static void main(String[] args) {
 		String modId = ModLoader.load();
-		System.out.println("Loaded mod " + modId);
-		Map<String, IForgeRegistry<?>> registries = Map.of("block", ForgeRegistries.BLOCKS, "item", ForgeRegistries.ITEMS, "entity_type",
-				ForgeRegistries.ENTITY_TYPES, "worldgen/feature", ForgeRegistries.FEATURES, "potion", ForgeRegistries.POTIONS);
-		new TreeMap<>(registries).forEach((name, registry) -> {
-			var ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).map(Object::toString).toList();
-			System.out.println(name + " (" + ids.size() + "): " + String.join(", ", ids));
-		});
-		ModLoader.TAB_CONTENTS.forEach((tab, stacks) -> System.out.println("tab " + tab.m_135782_() + ": "
-				+ stacks.stream().map(stack -> String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()))).collect(Collectors.joining(", "))));
+		new TreeMap<>(Map.of("block", ForgeRegistries.BLOCKS, "item", ForgeRegistries.ITEMS, "entity_type", ForgeRegistries.ENTITY_TYPES,
+				"worldgen/feature", ForgeRegistries.FEATURES, "potion", ForgeRegistries.POTIONS)).forEach((name, registry) -> {
+					var ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
+					System.out.println(name + " (" + ids.size() + "): " + ids);
+				});
+		ModLoader.TAB_CONTENTS.forEach((tab, stacks) -> System.out.println(
+				"tab " + tab.m_135782_() + ": " + stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
 		new TreeMap<>(KeyMapping.MAP).forEach((code, mapping) -> System.out.println("key " + mapping.m_90860_() + " = " + code));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(ModLoader.LAYERS);
-		ClientLevel level = new ClientLevel(Level.f_46428_);
 		ModLoader.RENDERERS.forEach((type, provider) -> {
-			@SuppressWarnings("unchecked")
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) provider.m_174009_(context);
 			System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName() + ", texture "
-					+ renderer.m_5478_(type.m_20615_(level)));
+					+ renderer.m_5478_(type.m_20615_(new ClientLevel(Level.f_46428_))));
 		});
 	}
 }

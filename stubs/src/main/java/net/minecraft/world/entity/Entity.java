@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1, the host this mod runs in; not part of the mod.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
-
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
@@ -10,7 +8,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
@@ -28,10 +25,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -90,10 +83,5 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
-	}
-
-	public Vec3 m_20154_() {
-		float pitch = xRot * (float) Math.PI / 180F, yaw = -yRot * (float) Math.PI / 180F;
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, the host this mod runs in; not part of the mod.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -33,9 +33,5 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
 	}
 }

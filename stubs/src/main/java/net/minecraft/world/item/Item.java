@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, the host this mod runs in; not part of the mod.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -29,7 +29,7 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19090_(player.m_21120_(hand));
+		return InteractionResultHolder.m_19092_(player.m_21120_(hand), level.m_5776_());
 	}
 
 	public static class Properties {

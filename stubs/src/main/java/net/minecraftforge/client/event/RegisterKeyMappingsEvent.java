@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, the host this mod runs in; not part of the mod.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.KeyMapping;
@@ -6,6 +6,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterKeyMappingsEvent extends Event {
 	public void register(KeyMapping key) {
-		KeyMapping.register(key);
+		KeyMapping.MAP.put(key.key, key);
 	}
 }

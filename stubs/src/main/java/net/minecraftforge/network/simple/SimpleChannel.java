@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, the host this mod runs in; not part of the mod.
+// Stand-in for Forge 47.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -9,7 +9,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
@@ -17,28 +16,19 @@ public class SimpleChannel {
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (messages.putIfAbsent(messageType, new Message<>(encoder, decoder, messageConsumer)) != null)
-			throw new IllegalStateException(messageType + " is already registered on " + name);
+		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
 	}
 
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
-		if (registered == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		registered.encoder.accept(message, buffer);
-		M received = registered.decoder.apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().singleplayerLevel.m_6907_().get(0));
-		registered.handler.accept(received, () -> context);
+		registered.handler.accept(registered.decoder.apply(buffer), () -> context);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, the host this mod runs in; not part of the mod.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;
@@ -21,6 +21,6 @@ public abstract class Monster extends Mob {
 	}
 
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return level.m_8055_(new BlockPos(pos.m_123341_(), pos.m_123342_() - 1, pos.m_123343_())) != null;
+		return true;
 	}
 }

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft 1.20.1, the host this mod runs in; not part of the mod.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.ALLOWED;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -18,12 +17,11 @@ public abstract class AbstractArrow extends Projectile {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
-		f_36705_ = shooter instanceof Player ? Pickup.ALLOWED : Pickup.DISALLOWED;
 	}
 
 	protected abstract ItemStack m_7941_();
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, ALLOWED
 	}
 }

@@ -1,14 +1,5 @@
-// Stand-in for Minecraft 1.20.1, the host this mod runs in; not part of the mod.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
-
-	public Attribute(String descriptionId) {
-		this.descriptionId = descriptionId;
-	}
-
-	public String m_22087_() {
-		return descriptionId;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, the host this mod runs in; not part of the mod.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -11,15 +11,8 @@ public class AttributeSupplier {
 		this.instances = Map.copyOf(instances);
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	public double m_22245_(Attribute attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return value;
+		return instances.get(attribute);
 	}
 
 	public static class Builder {

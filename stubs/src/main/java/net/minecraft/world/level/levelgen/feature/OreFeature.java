@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, the host this mod runs in; not part of the mod.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -15,7 +15,6 @@ public class OreFeature extends Feature<OreConfiguration> {
 		OreConfiguration config = context.m_159778_();
 		if (config.f_67839_ == 0 || config.f_161005_.isEmpty())
 			return false;
-		context.m_159774_().m_7731_(context.m_159777_(), config.f_161005_.get(0).f_161033_, 2);
-		return true;
+		return context.m_159774_().m_7731_(context.m_159777_(), config.f_161005_.get(0).f_161033_(), 2);
 	}
 }

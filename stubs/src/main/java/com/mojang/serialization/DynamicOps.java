@@ -1,5 +1,0 @@
-// Stand-in for DataFixerUpper (shipped with Minecraft 1.20.1), the host this mod runs in; not part of the mod.
-package com.mojang.serialization;
-
-public interface DynamicOps<T> {
-}
