@@ -8,9 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * An arrow-like bolt that can't be picked up.
- */
 public class LightningBoltEntity extends AbstractArrow {
 	public LightningBoltEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SpeedstersSuitsModEntities.LIGHTNING_BOLT.get(), world);

@@ -14,9 +14,6 @@ public class LightningBoltItem extends Item {
 		super(new Item.Properties());
 	}
 
-	/**
-	 * Only the server spawns the bolt; it leaves from the player's eyes along its look.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);

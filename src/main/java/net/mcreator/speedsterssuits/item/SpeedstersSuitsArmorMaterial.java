@@ -7,30 +7,19 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * One material per suit set. Forge finds a set's texture from the material name, as
- * textures/models/armor/<set>_layer_1.png (layer_2 for the leggings).
+ * Forge finds each set's texture from its name, as textures/models/armor/<set>_layer_1.png.
  */
 public enum SpeedstersSuitsArmorMaterial implements ArmorMaterial {
-	PULSE("pulse", 33, 3, 8, 6, 3), PULSEUNDERARMOR("pulseunderarmor", 15, 2, 5, 4, 1), DISCHARGE("discharge", 33, 3, 8, 6, 3);
-
-	private final String name;
-	private final int durabilityMultiplier;
-	private final int[] defense;
-
-	SpeedstersSuitsArmorMaterial(String name, int durabilityMultiplier, int... defense) {
-		this.name = name;
-		this.durabilityMultiplier = durabilityMultiplier;
-		this.defense = defense;
-	}
+	PULSE, PULSEUNDERARMOR, DISCHARGE;
 
 	@Override
 	public int m_266425_(ArmorItem.Type type) {
-		return new int[]{11, 16, 15, 13}[type.ordinal()] * durabilityMultiplier;
+		return new int[]{11, 16, 15, 13}[type.ordinal()] * 25;
 	}
 
 	@Override
 	public int m_7366_(ArmorItem.Type type) {
-		return defense[type.ordinal()];
+		return new int[]{3, 8, 6, 3}[type.ordinal()];
 	}
 
 	@Override
@@ -50,7 +39,7 @@ public enum SpeedstersSuitsArmorMaterial implements ArmorMaterial {
 
 	@Override
 	public String m_6082_() {
-		return "speedsters_suits:" + name;
+		return "speedsters_suits:" + name().toLowerCase();
 	}
 
 	@Override

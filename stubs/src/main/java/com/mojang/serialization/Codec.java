@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper, shipped with Minecraft 1.20.1.
+// Host stand-in.
 package com.mojang.serialization;
 
 import com.google.gson.JsonElement;

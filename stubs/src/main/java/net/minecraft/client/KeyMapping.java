@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft.client;
 
 import java.util.HashMap;
@@ -8,7 +8,6 @@ public class KeyMapping {
 	public static final Map<Integer, KeyMapping> MAP = new HashMap<>();
 	private final String name;
 	public final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -31,11 +30,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

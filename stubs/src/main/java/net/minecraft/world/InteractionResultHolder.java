@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(boolean m_19089_, T m_19095_) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Host stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -15,7 +15,7 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
-		super(null, backgroundColor, highlightColor, props);
+		super(props);
 		this.typeSupplier = type;
 	}
 

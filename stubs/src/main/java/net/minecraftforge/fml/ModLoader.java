@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Host stand-in.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
@@ -15,7 +15,6 @@ import java.util.stream.Stream;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -67,8 +66,7 @@ public class ModLoader {
 			}
 			modClass.getConstructor().newInstance();
 			for (IForgeRegistry<?> registry : ForgeRegistries.GAME_ORDER)
-				modBus.post(new RegisterEvent(registry.getRegistryKey(), registry));
-			modBus.post(new RegisterEvent(Registries.f_279569_, null));
+				modBus.post(new RegisterEvent(registry));
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 			modBus.post(new RegisterKeyMappingsEvent());

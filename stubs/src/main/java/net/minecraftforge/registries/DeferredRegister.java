@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -45,10 +45,6 @@ public class DeferredRegister<T> {
 		if (event.getRegistryKey() != registryKey)
 			return;
 		IForgeRegistry<T> registry = event.getForgeRegistry();
-		entries.forEach((object, sup) -> {
-			object.value = sup.get();
-			if (registry != null)
-				registry.register(object.getId(), object.value);
-		});
+		entries.forEach((object, sup) -> registry.register(object.getId(), object.value = sup.get()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -22,8 +22,7 @@ public class IForgeRegistry<V> {
 	}
 
 	void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key + " in " + registryKey);
+		entries.put(key, value);
 	}
 
 	public V getValue(ResourceLocation key) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
@@ -6,16 +6,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final ResourceKey<? extends Registry<?>> registryKey;
 	private final IForgeRegistry<?> forgeRegistry;
 
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, IForgeRegistry<?> forgeRegistry) {
-		this.registryKey = registryKey;
+	public RegisterEvent(IForgeRegistry<?> forgeRegistry) {
 		this.forgeRegistry = forgeRegistry;
 	}
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
+		return forgeRegistry.getRegistryKey();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -15,9 +15,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The bolt: one long box along X, which LightningBoltRenderer turns to the bolt's yaw and pitch.
- */
 public class Modellightning_Converted<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("speedsters_suits", "modellightning_converted"), "main");

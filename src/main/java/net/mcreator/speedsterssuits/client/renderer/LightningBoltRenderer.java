@@ -23,9 +23,6 @@ public class LightningBoltRenderer extends EntityRenderer<LightningBoltEntity> {
 		model = new Modellightning_Converted<>(context.m_174023_(Modellightning_Converted.LAYER_LOCATION));
 	}
 
-	/**
-	 * Turns the model, which lies along X, to the bolt's interpolated yaw and pitch.
-	 */
 	@Override
 	public void m_7392_(LightningBoltEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn,
 			int packedLightIn) {

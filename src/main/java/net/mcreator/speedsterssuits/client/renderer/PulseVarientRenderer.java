@@ -10,8 +10,6 @@ public class PulseVarientRenderer
 		extends
 			MobRenderer<PulseVarientEntity, Modelpulsemodel<PulseVarientEntity>> {
 	public PulseVarientRenderer(EntityRendererProvider.Context context) {
-		// Shares the pulse model layer with the other entities; the layer must be registered in
-		// SpeedstersSuitsModModels or baking it fails. The 0.5 is the shadow radius.
 		super(context, new Modelpulsemodel<>(context.m_174023_(Modelpulsemodel.LAYER_LOCATION)), 0.5f);
 	}
 

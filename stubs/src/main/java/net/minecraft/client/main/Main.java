@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft.client.main;
 
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.List;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -17,14 +16,13 @@ public class Main {
 	@SuppressWarnings("unchecked")
 	public static void main(String[] args) {
 		String modId = ModLoader.load();
-		new TreeMap<>(Map.of("block", ForgeRegistries.BLOCKS, "item", ForgeRegistries.ITEMS, "entity_type", ForgeRegistries.ENTITY_TYPES,
-				"worldgen/feature", ForgeRegistries.FEATURES, "potion", ForgeRegistries.POTIONS)).forEach((name, registry) -> {
-					var ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
-					System.out.println(name + " (" + ids.size() + "): " + ids);
-				});
+		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.POTIONS)) {
+			var ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
+			System.out.println(registry.getRegistryKey().m_135782_() + " (" + ids.size() + "): " + ids);
+		}
 		ModLoader.TAB_CONTENTS.forEach((tab, stacks) -> System.out.println(
 				"tab " + tab.m_135782_() + ": " + stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
-		new TreeMap<>(KeyMapping.MAP).forEach((code, mapping) -> System.out.println("key " + mapping.m_90860_() + " = " + code));
+		KeyMapping.MAP.forEach((code, mapping) -> System.out.println("key " + mapping.m_90860_() + " = " + code));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(ModLoader.LAYERS);
 		ModLoader.RENDERERS.forEach((type, provider) -> {
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) provider.m_174009_(context);

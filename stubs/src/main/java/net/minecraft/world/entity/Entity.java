@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -40,7 +40,7 @@ public abstract class Entity {
 	}
 
 	public double m_20188_() {
-		return y + type.height * 0.85;
+		return y + 1.62;
 	}
 
 	public BlockPos m_20183_() {
@@ -63,10 +63,6 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public boolean m_20142_() {

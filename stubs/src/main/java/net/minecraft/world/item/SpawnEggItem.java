@@ -1,21 +1,15 @@
-// Stand-in for Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 
-public class SpawnEggItem extends Item {
-	private final EntityType<? extends Mob> defaultType;
-
-	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
+public abstract class SpawnEggItem extends Item {
+	protected SpawnEggItem(Item.Properties properties) {
 		super(properties);
-		this.defaultType = defaultType;
 	}
 
-	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
-		return defaultType;
-	}
+	public abstract EntityType<?> m_43228_(@Nullable CompoundTag tag);
 }

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft.world.level;
 
-public interface WorldGenLevel extends ServerLevelAccessor {
+import net.minecraft.server.level.ServerLevel;
+
+public interface WorldGenLevel extends LevelAccessor {
+	ServerLevel m_6018_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Host stand-in.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -26,7 +26,7 @@ public class IEventBus {
 				try {
 					listener.method.invoke(listener.target, event);
 				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(listener.method + " failed on " + event.getClass().getSimpleName(), e.getCause());
+					throw new IllegalStateException(e.getCause());
 				}
 			}
 		}

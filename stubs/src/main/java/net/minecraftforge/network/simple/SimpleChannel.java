@@ -1,9 +1,10 @@
-// Stand-in for Forge 47.
+// Host stand-in.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -12,23 +13,19 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
-
-	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	private final Map<Class<?>, Consumer<Object>> toServer = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
+		toServer.put(messageType, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf();
+			encoder.accept(messageType.cast(message), buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().singleplayerLevel.m_6907_().get(0));
+			messageConsumer.accept(decoder.apply(buffer), () -> context);
+		});
 	}
 
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
-		Message<M> registered = (Message<M>) messages.get(message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
-		registered.encoder.accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().singleplayerLevel.m_6907_().get(0));
-		registered.handler.accept(registered.decoder.apply(buffer), () -> context);
+		toServer.get(message.getClass()).accept(message);
 	}
 }

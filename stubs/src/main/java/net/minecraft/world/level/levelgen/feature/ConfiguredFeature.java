@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -7,10 +7,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F f_65377_, FC f_65378_) {
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F f_65377_, FC f_65378_) {
 	public static final Codec<ConfiguredFeature<?, ?>> f_65373_ = input -> ForgeRegistries.FEATURES
 			.getValue(new ResourceLocation(input.getAsJsonObject().get("type").getAsString())).f_65757_.parse(input);
 

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
-public abstract class Feature<FC extends FeatureConfiguration> {
+public abstract class Feature<FC> {
 	final Codec<ConfiguredFeature<FC, Feature<FC>>> f_65757_;
 
 	public Feature(Codec<FC> codec) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class OreConfiguration implements FeatureConfiguration {
+public class OreConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = input -> {
 		List<TargetBlockState> targets = new ArrayList<>();
 		for (JsonElement target : input.getAsJsonObject().getAsJsonArray("targets")) {
