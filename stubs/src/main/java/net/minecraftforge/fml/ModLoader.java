@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,7 +59,7 @@ public class ModLoader {
 					if (mod != null && mod.value().equals(id))
 						modClass = type;
 					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-					if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+					if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 				}
 			}

@@ -17,7 +17,7 @@ public abstract class Monster extends Mob {
 	}
 
 	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22281_, 2);
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22281_, 2);
 	}
 
 	public static boolean m_219013_(EntityType<? extends Monster> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
