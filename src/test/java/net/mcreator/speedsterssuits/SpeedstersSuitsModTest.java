@@ -40,7 +40,6 @@ class SpeedstersSuitsModTest {
 	void world() {
 		ModLoader.load();
 		mc.singleplayerLevel = server;
-		mc.f_91073_ = client;
 		mc.f_91074_ = new LocalPlayer(client);
 		mc.f_91080_ = null;
 	}

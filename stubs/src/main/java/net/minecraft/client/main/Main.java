@@ -24,10 +24,11 @@ public class Main {
 				"tab " + tab.m_135782_() + ": " + stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
 		KeyMapping.MAP.forEach((code, mapping) -> System.out.println("key " + mapping.m_90860_() + " = " + code));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(ModLoader.LAYERS);
+		ClientLevel level = new ClientLevel(Level.f_46428_);
 		ModLoader.RENDERERS.forEach((type, provider) -> {
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) provider.m_174009_(context);
 			System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName() + ", texture "
-					+ renderer.m_5478_(type.m_20615_(new ClientLevel(Level.f_46428_))));
+					+ renderer.m_5478_(type.m_20615_(level)));
 		});
 	}
 }
