@@ -56,21 +56,21 @@ public class PowersProcedure {
 			// Effects are applied only when the level reports it is not the client side, so the
 			// client never adds effects locally. Durations last 60 ticks (3 seconds) and are
 			// refreshed every tick, so they never run out while the set is worn.
-			if (entity instanceof LivingEntity _livingEntity9 && !_livingEntity9.m_9236_().m_5776_()) {
-				_livingEntity9.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 2));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 2));
 			}
-			if (entity instanceof LivingEntity _livingEntity13 && !_livingEntity13.m_9236_().m_5776_()) {
-				_livingEntity13.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0));
 			}
 			// These effects apply only while the entity is sprinting. They last just 20 ticks (1
 			// second), so they fade about a second after sprinting stops. Amplifier 20 means level
 			// 21.
 			if (entity.m_20142_()) {
-				if (entity instanceof LivingEntity _livingEntity17 && !_livingEntity17.m_9236_().m_5776_()) {
-					_livingEntity17.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 20));
+				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 20));
 				}
-				if (entity instanceof LivingEntity _livingEntity21 && !_livingEntity21.m_9236_().m_5776_()) {
-					_livingEntity21.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 0));
+				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 0));
 				}
 			}
 		}
@@ -84,8 +84,8 @@ public class PowersProcedure {
 						.m_41720_() == SpeedstersSuitsModItems.PULSEUNDERARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == SpeedstersSuitsModItems.PULSEUNDERARMOR_BOOTS.get() && entity.m_20142_()
-						&& (entity instanceof LivingEntity _livingEntity29 && !_livingEntity29.m_9236_().m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
+						&& (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()))
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 		// Same shape as the first set, but the sprint effect uses amplifier 18 (level 19) instead
 		// of 20.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == SpeedstersSuitsModItems.DISCHARGE_HELMET
@@ -96,18 +96,18 @@ public class PowersProcedure {
 						.m_41720_() == SpeedstersSuitsModItems.DISCHARGE_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == SpeedstersSuitsModItems.DISCHARGE_BOOTS.get()) {
-			if (entity instanceof LivingEntity _livingEntity37 && !_livingEntity37.m_9236_().m_5776_()) {
-				_livingEntity37.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 2));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 2));
 			}
-			if (entity instanceof LivingEntity _livingEntity41 && !_livingEntity41.m_9236_().m_5776_()) {
-				_livingEntity41.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0));
 			}
 			if (entity.m_20142_()) {
-				if (entity instanceof LivingEntity _livingEntity45 && !_livingEntity45.m_9236_().m_5776_()) {
-					_livingEntity45.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 18));
+				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 18));
 				}
-				if (entity instanceof LivingEntity _livingEntity49 && !_livingEntity49.m_9236_().m_5776_()) {
-					_livingEntity49.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 0));
+				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 0));
 				}
 			}
 		}

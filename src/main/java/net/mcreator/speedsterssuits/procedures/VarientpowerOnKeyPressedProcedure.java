@@ -31,7 +31,7 @@ public class VarientpowerOnKeyPressedProcedure {
 						.m_41720_() == SpeedstersSuitsModItems.PULSE_LEGGINGS.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
 						.m_41720_() == SpeedstersSuitsModItems.PULSE_BOOTS.get())
-				&& ((entity instanceof Player _plrCldCheck ? _plrCldCheck.f_36078_ : 0) >= 5)) {
+				&& ((entity instanceof Player _player ? _player.f_36078_ : 0) >= 5)) {
 			// Spawning happens only in a ServerLevel. On the client this does nothing.
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = ((EntityType<?>) SpeedstersSuitsModEntities.PULSE_VARIENT.get())
@@ -53,7 +53,7 @@ public class VarientpowerOnKeyPressedProcedure {
 						.m_41720_() == SpeedstersSuitsModItems.DISCHARGE_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == SpeedstersSuitsModItems.DISCHARGE_BOOTS.get())
-				&& ((entity instanceof Player _plrCldCheck ? _plrCldCheck.f_36078_ : 0) >= 5)) {
+				&& ((entity instanceof Player _player ? _player.f_36078_ : 0) >= 5)) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = ((EntityType<?>) SpeedstersSuitsModEntities.DISCHARGEVARIENT.get())
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
