@@ -46,10 +46,10 @@ public class SpeedstersSuitsModEntities {
 
 	/**
 	 * The builder is only built inside the supplier, at registration time, with the registry name
-	 * as its id. The cast only restates T.
+	 * as its id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

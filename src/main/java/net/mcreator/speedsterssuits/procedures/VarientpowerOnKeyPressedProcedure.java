@@ -5,7 +5,6 @@ import net.mcreator.speedsterssuits.init.SpeedstersSuitsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -34,7 +33,7 @@ public class VarientpowerOnKeyPressedProcedure {
 				&& ((entity instanceof Player _player ? _player.f_36078_ : 0) >= 5)) {
 			// Spawning happens only in a ServerLevel. On the client this does nothing.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) SpeedstersSuitsModEntities.PULSE_VARIENT.get())
+				Entity entityToSpawn = SpeedstersSuitsModEntities.PULSE_VARIENT.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					// The spawn call can return null, so this is checked. The new entity faces a
@@ -55,7 +54,7 @@ public class VarientpowerOnKeyPressedProcedure {
 						.m_41720_() == SpeedstersSuitsModItems.DISCHARGE_BOOTS.get())
 				&& ((entity instanceof Player _player ? _player.f_36078_ : 0) >= 5)) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) SpeedstersSuitsModEntities.DISCHARGEVARIENT.get())
+				Entity entityToSpawn = SpeedstersSuitsModEntities.DISCHARGEVARIENT.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);

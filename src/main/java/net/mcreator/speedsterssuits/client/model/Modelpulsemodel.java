@@ -249,16 +249,16 @@ public class Modelpulsemodel<T extends Entity> extends EntityModel<T> {
 		this.RightArm.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
 		// The legs use a swing rate of 1.0, not the 0.6662 the arms use, so legs and arms do not
 		// cycle in step. The -1.0 factor puts the left leg opposite the right leg.
-		this.LeftLeg.f_104203_ = (Mth.m_14089_((float) (limbSwing * 1.0F))) * -1.0F * limbSwingAmount;
+		this.LeftLeg.f_104203_ = (Mth.m_14089_(limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
 		// Head yaw and pitch come in as degrees and are divided by 180/PI to get radians; for
 		// example, a yaw of 90 becomes about 1.5708.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The left arm has no PI offset, so it is the counterpart of the right arm, which carries
 		// the offset.
-		this.LeftArm.f_104203_ = (Mth.m_14089_((float) (limbSwing * 0.6662F))) * limbSwingAmount;
+		this.LeftArm.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662F)) * limbSwingAmount;
 		// The right leg uses the same rate as the left leg with a factor of +1.0, so the two legs
 		// always mirror each other.
-		this.RightLeg.f_104203_ = (Mth.m_14089_((float) (limbSwing * 1.0F))) * 1.0F * limbSwingAmount;
+		this.RightLeg.f_104203_ = (Mth.m_14089_(limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
 	}
 }
