@@ -62,7 +62,7 @@ public class SpeedstersSuitsModKeyMappings {
 			// Only runs while no screen is open, so typing in chat or menus doesn't trigger
 			// powers.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Re-applies the current key state each tick so the press edge is still detected.
+				// Consumes one pending click of each key per tick.
 				CHARACTERSPECIFICPOWERS.m_90859_();
 				VARIENTPOWER.m_90859_();
 			}
